@@ -199,7 +199,7 @@ public class BlockPaintedPlanks02 extends BlockPaintedPlanks
 					{
 						// A copy goes out, so the stack shared by the enum constant is never
 						// handed to the world.
-						ret.add(PaintedPlanks02Type.getType(metadata).itemstack.copy());
+						ret.add(PaintedPlanks02Type.getType(metadata).itemstack.func_77946_l());
 					}
 				}
 			}

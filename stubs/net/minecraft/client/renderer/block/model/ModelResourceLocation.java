@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.12.2: the location of a model and its variant, "domain:path#variant".
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation
+{
+    private final String variant;
+
+    public ModelResourceLocation(String location, String variant)
+    {
+        super(location);
+        this.variant = variant.toLowerCase();
+    }
+
+    public String func_177518_c()
+    {
+        return variant;
+    }
+
+    public String toString()
+    {
+        return super.toString() + "#" + variant;
+    }
+}

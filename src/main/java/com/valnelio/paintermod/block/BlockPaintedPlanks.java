@@ -43,12 +43,9 @@ public class BlockPaintedPlanks extends Block {
 		else{
 			deconstruct = false;
 		}
-		// deconstruct is set before the super call because drops are computed inside it.
-		super.func_180657_a(world, player, pos, state, te, stack);
-
-		// Assigned after the super call, so the first harvest seen by this block instance rolls no
-		// bonus.
+		// deconstruct and world are set before the super call because drops are computed inside it.
 		this.world = world;
+		super.func_180657_a(world, player, pos, state, te, stack);
     }
 	
 	protected boolean returnIsAllowed(ItemStack stack){

@@ -167,8 +167,8 @@ public class BlockPaintedPlanks01 extends BlockPaintedPlanks {
 		    	
 		    	// The variant is read from the state, not from a stored field.
 		    	int metadata = state.func_177230_c().func_176201_c(state);
-		    	// True only when nextInt returns 0, and only once world has been stored by an
-		    	// earlier harvest. Filtered ingredients are never returned.
+		    	// True only when nextInt returns 0, and only once world has been stored by a
+		    	// harvest. Filtered ingredients are never returned.
 		    	if(this.world != null && this.world.field_73012_v.nextInt(12) <= 0 && returnIsAllowed(PaintedPlanks01Type.getType(metadata).itemstack)){
 		    		ret.add(PaintedPlanks01Type.getType(metadata).itemstack.func_77946_l());
 		    	}

@@ -5,6 +5,7 @@ import com.valnelio.paintermod.block.BlockPaintedPlanks00;
 import com.valnelio.paintermod.block.BlockPaintedPlanks01;
 import com.valnelio.paintermod.block.BlockPaintedPlanks02;
 import com.valnelio.paintermod.common.CommonProxy;
+import com.valnelio.paintermod.entity.item.EntityValnelioPainting;
 import com.valnelio.paintermod.event.CraftPaintedWoodEvent;
 import com.valnelio.paintermod.item.ItemAirbrush;
 import com.valnelio.paintermod.item.ItemChisel;
@@ -40,6 +41,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.oredict.OreDictionary;
@@ -47,7 +49,7 @@ import net.minecraftforge.oredict.OreDictionary;
 /**
  * Accepts only the 1.12 game version. All registration below uses the 1.12 registry events.
  */
-@Mod(modid = PainterMod.MODID, name = PainterMod.NAME, version = PainterMod.VERSION, acceptedMinecraftVersions = "[1.12]")
+@Mod(modid = PainterMod.MODID, name = PainterMod.NAME, version = PainterMod.VERSION, acceptedMinecraftVersions = "[1.12]", guiFactory = "com.valnelio.paintermod.client.config.PainterModGuiFactory")
 public class PainterMod
 {
     public static final String NAME    = "Valnelio Painter";
@@ -87,6 +89,8 @@ public class PainterMod
     
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event){
+	    config = new Configuration(event.getSuggestedConfigurationFile());
+
 	    // Created first because the BlockPaintedPlanks constructor reads PainterMod.tabPainter.
 	    // Blocks built before this line would get a null tab.
 	    tabPainter = new CreativeTabs("tabpainter") {
@@ -110,6 +114,8 @@ public class PainterMod
         pattern00 = new ItemPattern00(patternblock00).func_77655_b("pattern00");
         pattern01 = new ItemPattern01(patternblock01).func_77655_b("pattern01");
         pattern02 = new ItemPattern02(patternblock02).func_77655_b("pattern02");
+        
+        EntityRegistry.registerModEntity(new ResourceLocation(MODID, "valneliopainting"), EntityValnelioPainting.class, "valneliopainting", 0, this, 160, Integer.MAX_VALUE, false);
         
         // Called last so the proxy sees every field already assigned.
         proxy.preInit();

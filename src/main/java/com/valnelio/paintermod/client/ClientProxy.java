@@ -4,10 +4,13 @@ import com.valnelio.paintermod.PainterMod;
 import com.valnelio.paintermod.block.BlockPaintedPlanks00;
 import com.valnelio.paintermod.block.BlockPaintedPlanks01;
 import com.valnelio.paintermod.block.BlockPaintedPlanks02;
+import com.valnelio.paintermod.client.renderer.entity.RenderValnelioPainting;
 import com.valnelio.paintermod.common.CommonProxy;
+import com.valnelio.paintermod.entity.item.EntityValnelioPainting;
 
 import net.minecraft.client.renderer.block.statemap.StateMap;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -19,7 +22,7 @@ public class ClientProxy extends CommonProxy
 {
 	public void preInit()
 	{
-
+		RenderingRegistry.registerEntityRenderingHandler(EntityValnelioPainting.class, RenderValnelioPainting::new);
 	}
 
 	public void registerModels()

@@ -9,16 +9,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public abstract class CreativeTabs
 {
-    private final String tabLabel;
-
     public CreativeTabs(String label)
     {
-        this.tabLabel = label;
-    }
-
-    public String func_78013_b()
-    {
-        return tabLabel;
     }
 
     public abstract ItemStack func_78016_d();

@@ -41,11 +41,6 @@ public class NonNullList<E> extends AbstractList<E>
         delegate.add(index, Objects.requireNonNull(element));
     }
 
-    public E remove(int index)
-    {
-        return delegate.remove(index);
-    }
-
     public int size()
     {
         return delegate.size();

@@ -23,11 +23,6 @@ public class ResourceLocation
         return resourceDomain;
     }
 
-    public String func_110623_a()
-    {
-        return resourcePath;
-    }
-
     public String toString()
     {
         return resourceDomain + ":" + resourcePath;

@@ -23,11 +23,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
         entries.put(key, value);
     }
 
-    public V getValue(ResourceLocation key)
-    {
-        return entries.get(key);
-    }
-
     public Collection<V> getValuesCollection()
     {
         return Collections.unmodifiableCollection(entries.values());

@@ -16,9 +16,4 @@ public class Property
     {
         return name;
     }
-
-    public String getString()
-    {
-        return value;
-    }
 }

@@ -14,11 +14,6 @@ public class FMLPreInitializationEvent
         this.modId = modId;
     }
 
-    public File getModConfigurationDirectory()
-    {
-        return configurationDir;
-    }
-
     public File getSuggestedConfigurationFile()
     {
         return new File(configurationDir, modId + ".cfg");

@@ -13,11 +13,6 @@ public class ModelResourceLocation extends ResourceLocation
         this.variant = variant.toLowerCase();
     }
 
-    public String func_177518_c()
-    {
-        return variant;
-    }
-
     public String toString()
     {
         return super.toString() + "#" + variant;

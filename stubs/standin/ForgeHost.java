@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -100,6 +101,7 @@ public final class ForgeHost
         if (factoryClass.isEmpty())
             return null;
         IModGuiFactory factory = (IModGuiFactory)Class.forName(factoryClass).getDeclaredConstructor().newInstance();
+        factory.initialize(new Minecraft());
         return factory.hasConfigGui() ? factory.createConfigGui(parent) : null;
     }
 

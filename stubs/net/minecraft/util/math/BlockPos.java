@@ -14,21 +14,6 @@ public class BlockPos
         this.z = z;
     }
 
-    public int func_177958_n()
-    {
-        return x;
-    }
-
-    public int func_177956_o()
-    {
-        return y;
-    }
-
-    public int func_177952_p()
-    {
-        return z;
-    }
-
     public boolean equals(Object other)
     {
         return other instanceof BlockPos && ((BlockPos)other).x == x && ((BlockPos)other).y == y && ((BlockPos)other).z == z;

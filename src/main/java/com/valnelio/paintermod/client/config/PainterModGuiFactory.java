@@ -1,5 +1,7 @@
 package com.valnelio.paintermod.client.config;
 
+import java.util.Set;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraftforge.fml.client.IModGuiFactory;
 
@@ -8,6 +10,10 @@ import net.minecraftforge.fml.client.IModGuiFactory;
  */
 public class PainterModGuiFactory implements IModGuiFactory
 {
+    public void initialize(Minecraft minecraftInstance)
+    {
+    }
+
     public boolean hasConfigGui()
     {
         return true;
@@ -16,5 +22,10 @@ public class PainterModGuiFactory implements IModGuiFactory
     public GuiScreen createConfigGui(GuiScreen parentScreen)
     {
         return new PainterModConfigGui(parentScreen);
+    }
+
+    public Set<IModGuiFactory.RuntimeOptionCategoryElement> runtimeGuiCategories()
+    {
+        return null;
     }
 }

@@ -48,10 +48,8 @@ public class ItemPaintedWood01 extends ItemMultiTexture
 
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entityLiving)
 	{
-		// One item is used up per bite, before the food stats read the stack.
-		stack.func_190918_g(1);
-		((EntityPlayer)entityLiving).func_71024_bL().func_151686_a(this.food, stack);
-		return stack;
+		// The food finishes the bite: it feeds the player and uses up one item.
+		return this.food.func_77654_b(stack, world, entityLiving);
 	}
 
     public int func_77626_a(ItemStack stack)

@@ -215,6 +215,7 @@ public class PainterMod
         }
         
         @SubscribeEvent
+        @SideOnly(Side.CLIENT)
         public static void registerModels(ModelRegistryEvent event)
         {
             proxy.registerModels();
@@ -239,6 +240,7 @@ public class PainterMod
          * Binds metadata 0 to num-1 of item to models named MODID:name plus a two-digit index plus
          * ext.
          */
+        @SideOnly(Side.CLIENT)
         private static void registerVariants(Item item, int num, String name, String ext)
         {
             ModelResourceLocation[] names = new ModelResourceLocation[num];

@@ -54,6 +54,9 @@ public class BreakingTest
         assertEquals("[1xtile.planks@0, 1xitem.bread@0]", harvest(PainterMod.patternblock01, 7, 0));
         assertEquals("[1xtile.planks@0, 1xitem.string@0]", harvest(PainterMod.patternblock02, 4, 0));
         assertEquals("[1xtile.planks@0]", harvest(PainterMod.patternblock02, 4, 1));
+        // A later break with no player harvest, such as an explosion, drops the block itself.
+        IBlockState state = PainterMod.patternblock02.func_176203_a(4);
+        assertEquals("[1xtile.patternblock02.pattern04@4]", PainterMod.patternblock02.getDrops(world, pos, state, 0).toString());
     }
 
     @Test

@@ -43,9 +43,12 @@ public class BlockPaintedPlanks extends Block {
 		else{
 			deconstruct = false;
 		}
-		// deconstruct and world are set before the super call because drops are computed inside it.
+		// deconstruct and world are set before the super call because drops are computed inside it,
+		// and cleared after it, so a later break with no player harvest drops the block itself.
 		this.world = world;
 		super.func_180657_a(world, player, pos, state, te, stack);
+		deconstruct = false;
+		this.world = null;
     }
 	
 	protected boolean returnIsAllowed(ItemStack stack){

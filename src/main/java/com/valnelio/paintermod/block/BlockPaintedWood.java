@@ -124,6 +124,7 @@ public class BlockPaintedWood extends Block {
 			this.deconstruct = false;
 		}
         super.func_149636_a(world, player, x, y, z, damage);
+		this.deconstruct = false;
 	 }
 	
 	@Override
@@ -136,7 +137,7 @@ public class BlockPaintedWood extends Block {
 			// nextInt(12) <= 0 only holds for 0. That gives a 1 in 12 chance to also return the
 			// pattern item, unless the filter blocks it.
 			if ((world.field_73012_v.nextInt(12) <= 0) && (returnIsAllowed(patterns[metadata].itemstack))) {
-				ret.add(patterns[metadata].itemstack);
+				ret.add(patterns[metadata].itemstack.func_77946_l());
 			}
 		} else {
 			ret = super.getDrops(world, x, y, z, metadata, fortune);

@@ -36,7 +36,10 @@ public class Configuration
                 else if (line.equals("}"))
                     category = null;
                 else if (category != null && line.matches("\\w:[^=]+=.*"))
-                    category.put(line.substring(2, line.indexOf('=')), new Property(line.substring(2, line.indexOf('=')), line.substring(line.indexOf('=') + 1)));
+                {
+                    String name = line.substring(2, line.indexOf('='));
+                    category.put(name, new Property(name));
+                }
             }
         }
         catch (IOException e)

@@ -1,15 +1,13 @@
-// Stand-in for Forge 1.12.2: one named value of a configuration file.
+// Stand-in for Forge 1.12.2: one named property of a configuration file.
 package net.minecraftforge.common.config;
 
 public class Property
 {
     private final String name;
-    private final String value;
 
-    public Property(String name, String value)
+    public Property(String name)
     {
         this.name = name;
-        this.value = value;
     }
 
     public String getName()

@@ -42,7 +42,7 @@ public class BlockPaintedPlanks01 extends BlockPaintedPlanks {
 	  */
 	 public int func_180651_a(IBlockState state)
 	    {
-	        return ((PaintedPlanks01Type)state.func_177229_b(VARIANT_PROP)).getId();
+	        return state.func_177229_b(VARIANT_PROP).getId();
 	    }
 	 
 	 @SideOnly(Side.CLIENT)
@@ -67,7 +67,7 @@ public class BlockPaintedPlanks01 extends BlockPaintedPlanks {
 	 
 	 public int func_176201_c(IBlockState state)
 	    {
-	        return ((PaintedPlanks01Type)state.func_177229_b(VARIANT_PROP)).getId();
+	        return state.func_177229_b(VARIANT_PROP).getId();
 	    }
 
 	    protected BlockStateContainer func_180661_e()

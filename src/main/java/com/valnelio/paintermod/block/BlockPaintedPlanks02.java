@@ -28,7 +28,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class BlockPaintedPlanks02 extends BlockPaintedPlanks
 {
 
-	public static final PropertyEnum<PaintedPlanks02Type> VARIANT_PROP = PropertyEnum.<PaintedPlanks02Type>func_177709_a("variant", PaintedPlanks02Type.class);
+	public static final PropertyEnum<PaintedPlanks02Type> VARIANT_PROP = PropertyEnum.func_177709_a("variant", PaintedPlanks02Type.class);
 
 	public BlockPaintedPlanks02()
 	{
@@ -54,7 +54,7 @@ public class BlockPaintedPlanks02 extends BlockPaintedPlanks
 	 */
 	public int func_180651_a(IBlockState state)
 	{
-		return ((PaintedPlanks02Type)state.func_177229_b(VARIANT_PROP)).getId();
+		return state.func_177229_b(VARIANT_PROP).getId();
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -79,7 +79,7 @@ public class BlockPaintedPlanks02 extends BlockPaintedPlanks
 	 */
 	public int func_176201_c(IBlockState state)
 	{
-		return ((PaintedPlanks02Type)state.func_177229_b(VARIANT_PROP)).getId();
+		return state.func_177229_b(VARIANT_PROP).getId();
 	}
 
 	protected BlockStateContainer func_180661_e()

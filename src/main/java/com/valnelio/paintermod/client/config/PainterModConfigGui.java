@@ -14,6 +14,6 @@ public class PainterModConfigGui extends GuiConfig
     public PainterModConfigGui(GuiScreen parentScreen)
     {
         // Both flags are true, so every change here is marked as needing a world and game restart.
-        super(parentScreen, new ConfigElement(PainterMod.config.getCategory("general")).getChildElements(), "dooglamoopaintermod", true, true, getAbridgedConfigPath(PainterMod.config.toString()));
+        super(parentScreen, new ConfigElement(PainterMod.config.getCategory("general")).getChildElements(), PainterMod.MODID, true, true, getAbridgedConfigPath(PainterMod.config.toString()));
     }
 }

@@ -64,8 +64,8 @@ public class BlockPaintedWood extends Block {
 	/**
 	 * Returns the metadata unchanged, so the pattern index is kept.
 	 */
-	public int func_149692_a(int i01) {
-		return i01;
+	public int func_149692_a(int meta) {
+		return meta;
 	}
 	
 	@Override
@@ -80,9 +80,9 @@ public class BlockPaintedWood extends Block {
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_149666_a(Item idTab, CreativeTabs tab, List list) {
+	public void func_149666_a(Item item, CreativeTabs tab, List list) {
 		for (int idx = 0; idx < patterns.length; idx++) {
-			list.add(new ItemStack(idTab, 1, idx));
+			list.add(new ItemStack(item, 1, idx));
 		}
 	}
 	

@@ -65,17 +65,17 @@ public class ItemAirbrush extends Item
 				// becomes 11. This keeps it comparable with the source damage.
 				int meta = source.func_77973_b().equals(Items.field_151100_aR) ? 15 - block.func_176201_c(state) : block.func_176201_c(state);
 
-				Block block1 = PainterMod.getBlockFromSource(source, block);
+				Block newBlock = PainterMod.getBlockFromSource(source, block);
 				
 				// With no block for this source, nothing changes and nothing is used.
-				if(block1 == null)
+				if(newBlock == null)
 					return EnumActionResult.PASS;
 				
 				// Repainting to the same block and variant returns PASS without using paint.
-				if (!Block.func_149680_a(block1, block) || source.func_77952_i() != meta)
+				if (!Block.func_149680_a(newBlock, block) || source.func_77952_i() != meta)
 				{
 					meta = source.func_77973_b().equals(Items.field_151100_aR) ? 15 - source.func_77952_i() : source.func_77952_i();
-					IBlockState newstate = block1.func_176203_a(meta);
+					IBlockState newstate = newBlock.func_176203_a(meta);
 					world.func_180501_a(pos, newstate, 2);
 
 					// Runs only in the branch where paint >= 0, so the index is valid here.

@@ -48,10 +48,10 @@ public class ItemPattern extends Item {
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_150895_a(Item idTab, CreativeTabs tab, List list) {
+    public void func_150895_a(Item item, CreativeTabs tab, List list) {
 
     	for (int idx = 0; idx < patterns.length; idx += 1) {
-    		list.add(new ItemStack(idTab, 1, idx));
+    		list.add(new ItemStack(item, 1, idx));
     	}
     }
 

@@ -196,9 +196,9 @@ public class ValnelioMod
 	{
 		FMLCommonHandler.instance().bus().register(instance);
 		
-		GameRegistry.addRecipe(new ItemStack(Items.field_151008_G, 2), new Object[] { "XYZ", Character.valueOf('X'), Items.field_151055_y, Character.valueOf('Y'), new ItemStack(Blocks.field_150329_H, 1, 2), Character.valueOf('Z'), Blocks.field_150325_L });
-		GameRegistry.addRecipe(new ItemStack(Items.field_151100_aR, 1, 0), new Object[] { "XYZ", Character.valueOf('X'), Items.field_151044_h, Character.valueOf('Y'), Items.field_151119_aD, Character.valueOf('Z'), Items.field_151131_as });
-		GameRegistry.addRecipe(new ItemStack(Items.field_151116_aA, 3), new Object[] { "XYX", "XCX", "WWW", Character.valueOf('X'), Items.field_151121_aF, Character.valueOf('Y'), new ItemStack(Items.field_151100_aR, 1, 3), Character.valueOf('C'), Blocks.field_150434_aF, Character.valueOf('W'), Blocks.field_150404_cg });
+		GameRegistry.addRecipe(new ItemStack(Items.field_151008_G, 2), "XYZ", 'X', Items.field_151055_y, 'Y', new ItemStack(Blocks.field_150329_H, 1, 2), 'Z', Blocks.field_150325_L);
+		GameRegistry.addRecipe(new ItemStack(Items.field_151100_aR, 1, 0), "XYZ", 'X', Items.field_151044_h, 'Y', Items.field_151119_aD, 'Z', Items.field_151131_as);
+		GameRegistry.addRecipe(new ItemStack(Items.field_151116_aA, 3), "XYX", "XCX", "WWW", 'X', Items.field_151121_aF, 'Y', new ItemStack(Items.field_151100_aR, 1, 3), 'C', Blocks.field_150434_aF, 'W', Blocks.field_150404_cg);
 		
 		// Each painted block is registered with ItemPaintedWood before the dictionary put, whose
 		// key is taken from the registered block.
@@ -215,36 +215,36 @@ public class ValnelioMod
 		// block and pattern damage values stay paired.
 		for(int i = 0; i < ValnelioMod.patterns00.length; i++)
 		{
-			GameRegistry.addRecipe(new ItemStack(patternblock00, 8, i), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), Blocks.field_150344_f, Character.valueOf('Z'), new ItemStack(pattern00, 1, i) });
+			GameRegistry.addRecipe(new ItemStack(patternblock00, 8, i), "XXX", "XZX", "XXX", 'X', Blocks.field_150344_f, 'Z', new ItemStack(pattern00, 1, i));
 		}
 		
 		for(int i = 0; i < ValnelioMod.patterns01.length; i++)
 		{
-			GameRegistry.addRecipe(new ItemStack(patternblock01, 8, i), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), Blocks.field_150344_f, Character.valueOf('Z'), new ItemStack(pattern01, 1, i) });
+			GameRegistry.addRecipe(new ItemStack(patternblock01, 8, i), "XXX", "XZX", "XXX", 'X', Blocks.field_150344_f, 'Z', new ItemStack(pattern01, 1, i));
 		}
 
 		for(int i = 0; i < ValnelioMod.patterns02.length; i++)
 		{
-			GameRegistry.addRecipe(new ItemStack(patternblock02, 8, i), new Object[] { "XXX", "XZX", "XXX", Character.valueOf('X'), Blocks.field_150344_f, Character.valueOf('Z'), new ItemStack(pattern02, 1, i) });
+			GameRegistry.addRecipe(new ItemStack(patternblock02, 8, i), "XXX", "XZX", "XXX", 'X', Blocks.field_150344_f, 'Z', new ItemStack(pattern02, 1, i));
 		}
 		
 		GameRegistry.registerItem(paintbrush, paintbrush.func_77658_a());
 		// Brush damage 0, 1 and 2 select pattern sets 00, 01 and 02 in the shapeless recipes
 		// below. Each brush recipe yields four.
-		GameRegistry.addRecipe(new ItemStack(paintbrush, 4, 0), new Object[] { "X", "Z", Character.valueOf('X'), Items.field_151008_G, Character.valueOf('Z'), Items.field_151055_y });
-		GameRegistry.addRecipe(new ItemStack(paintbrush, 4, 1), new Object[] { "Y", "X", "Z", Character.valueOf('X'), Items.field_151008_G, Character.valueOf('Z'), Items.field_151055_y, Character.valueOf('Y'), Items.field_151015_O });
-		GameRegistry.addRecipe(new ItemStack(paintbrush, 4, 2), new Object[] { "Y", "X", "Z", Character.valueOf('X'), Items.field_151008_G, Character.valueOf('Z'), Items.field_151055_y, Character.valueOf('Y'), Blocks.field_150325_L });
+		GameRegistry.addRecipe(new ItemStack(paintbrush, 4, 0), "X", "Z", 'X', Items.field_151008_G, 'Z', Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(paintbrush, 4, 1), "Y", "X", "Z", 'X', Items.field_151008_G, 'Z', Items.field_151055_y, 'Y', Items.field_151015_O);
+		GameRegistry.addRecipe(new ItemStack(paintbrush, 4, 2), "Y", "X", "Z", 'X', Items.field_151008_G, 'Z', Items.field_151055_y, 'Y', Blocks.field_150325_L);
 		
 		GameRegistry.registerItem(paintchisel, paintchisel.func_77658_a());
 		// Two mirrored layouts of the same chisel recipe; both use a damage 0 brush.
-		GameRegistry.addRecipe(new ItemStack(paintchisel), new Object[] { "XX ", "XZ ", " Z ",Character.valueOf('X'), Items.field_151042_j, Character.valueOf('Z'), new ItemStack(paintbrush, 1, 0) });
-		GameRegistry.addRecipe(new ItemStack(paintchisel), new Object[] { " XX", " ZX", " Z ", Character.valueOf('X'), Items.field_151042_j, Character.valueOf('Z'), new ItemStack(paintbrush, 1, 0) });
+		GameRegistry.addRecipe(new ItemStack(paintchisel), "XX ", "XZ ", " Z ",'X', Items.field_151042_j, 'Z', new ItemStack(paintbrush, 1, 0));
+		GameRegistry.addRecipe(new ItemStack(paintchisel), " XX", " ZX", " Z ", 'X', Items.field_151042_j, 'Z', new ItemStack(paintbrush, 1, 0));
 		
 		GameRegistry.registerItem(airbrush, airbrush.func_77658_a());
-		GameRegistry.addRecipe(new ItemStack(airbrush), new Object[] { "X", "Z", Character.valueOf('X'), new ItemStack(paintbrush, 1, 0), Character.valueOf('Z'), new ItemStack(Blocks.field_150331_J)});
+		GameRegistry.addRecipe(new ItemStack(airbrush), "X", "Z", 'X', new ItemStack(paintbrush, 1, 0), 'Z', new ItemStack(Blocks.field_150331_J));
 		
 		GameRegistry.registerItem(paintcup, paintcup.func_77658_a());
-		GameRegistry.addRecipe(new ItemStack(paintcup, 8, 0), new Object[] { "RYB", " W ", Character.valueOf('R'), new ItemStack(Items.field_151100_aR, 1, 1), Character.valueOf('Y'), new ItemStack(Items.field_151100_aR, 1, 11), Character.valueOf('B'), new ItemStack(Items.field_151100_aR, 1, 4), Character.valueOf('W'), Items.field_151131_as });
+		GameRegistry.addRecipe(new ItemStack(paintcup, 8, 0), "RYB", " W ", 'R', new ItemStack(Items.field_151100_aR, 1, 1), 'Y', new ItemStack(Items.field_151100_aR, 1, 11), 'B', new ItemStack(Items.field_151100_aR, 1, 4), 'W', Items.field_151131_as);
 		
 		GameRegistry.registerItem(pattern00, pattern00.func_77658_a());
 		ValnelioMod.paintDictionary.put(pattern00, patternblock00);
@@ -258,20 +258,20 @@ public class ValnelioMod
 		for(int i = 0; i < ValnelioMod.patterns00.length; i++)
 		{
 			// Brush plus ingredient i gives pattern item i. Only a damage 0 brush matches here.
-			GameRegistry.addShapelessRecipe(new ItemStack(pattern00, 1, i), new Object[] { new ItemStack(paintbrush, 1, 0), ValnelioMod.patterns00[i].itemstack });
+			GameRegistry.addShapelessRecipe(new ItemStack(pattern00, 1, i), new ItemStack(paintbrush, 1, 0), ValnelioMod.patterns00[i].itemstack);
 		}
 
 		for(int i = 0; i < ValnelioMod.patterns01.length; i++)
 		{
-			GameRegistry.addShapelessRecipe(new ItemStack(pattern01, 1, i), new Object[] { new ItemStack(paintbrush, 1, 1), ValnelioMod.patterns01[i].itemstack });
+			GameRegistry.addShapelessRecipe(new ItemStack(pattern01, 1, i), new ItemStack(paintbrush, 1, 1), ValnelioMod.patterns01[i].itemstack);
 		}
 		
 		for(int i = 0; i < ValnelioMod.patterns02.length; i++)
 		{
-			GameRegistry.addShapelessRecipe(new ItemStack(pattern02, 1, i), new Object[] { new ItemStack(paintbrush, 1, 2), ValnelioMod.patterns02[i].itemstack });
+			GameRegistry.addShapelessRecipe(new ItemStack(pattern02, 1, i), new ItemStack(paintbrush, 1, 2), ValnelioMod.patterns02[i].itemstack);
 			// Any set 02 pattern item alone crafts back into field_151007_F. Because each stack
 			// carries its damage, this needs one recipe per damage value.
-			GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151007_F), new Object[] { new ItemStack(pattern02, 1, i) });
+			GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151007_F), new ItemStack(pattern02, 1, i));
 		}
 
 		// Lets field_150344_f act as a source too, so applying it to wood or painted wood yields

@@ -106,9 +106,9 @@ public class BlockPaintedWood extends Block {
 		iconNormal = new IIcon[patterns.length];
 		iconTop = new IIcon[patterns.length];
 		for (int idx = 0; idx < iconNormal.length; idx ++) {
-			iconNormal[idx] = iconReg.func_94245_a((func_149641_N() + "_" + this.patterns[idx].name));
+			iconNormal[idx] = iconReg.func_94245_a(func_149641_N() + "_" + this.patterns[idx].name);
 			if (patterns[idx].top) {
-				iconTop[idx] = iconReg.func_94245_a((func_149641_N() + "_" + this.patterns[idx].name + "_top"));
+				iconTop[idx] = iconReg.func_94245_a(func_149641_N() + "_" + this.patterns[idx].name + "_top");
 			}
 		}
 
